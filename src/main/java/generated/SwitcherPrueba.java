@@ -23,6 +23,8 @@ public class SwitcherPrueba {
 		// Numbers outside 0 to 999 are ignored without error; only this range is forwarded to
 		// SwitcherPrueba0.
 		if (number >= 0 && number <= 999) {
+			// Every generated method of the chain reads its entry number from here.
+			Config.get().entryPointIndex.set(number);
 			SwitcherPrueba0.call(number);
 		} else {
 			return;

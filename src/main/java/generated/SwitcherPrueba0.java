@@ -234,25 +234,25 @@ public class SwitcherPrueba0 {
                 generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.processFlaggedArray(new helpers.Context());
                 break;
             case 70:
-                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.routeMapLongTask(new helpers.Context());
+                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.method070(new helpers.Context());
                 break;
             case 71:
-                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.routeMapBoolTask(new helpers.Context());
+                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.method071(new helpers.Context());
                 break;
             case 72:
-                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.routeSetStringTask(new helpers.Context());
+                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.method072(new helpers.Context());
                 break;
             case 73:
-                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.routeMapStringTask(new helpers.Context());
+                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.method073(new helpers.Context());
                 break;
             case 74:
-                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.routeMapMixedTask(new helpers.Context());
+                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.method074(new helpers.Context());
                 break;
             case 75:
-                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.routeArrayStringTask(new helpers.Context());
+                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.method075(new helpers.Context());
                 break;
             case 76:
-                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.routeArrayLongTask(new helpers.Context());
+                generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.method076(new helpers.Context());
                 break;
             case 77:
                 generated.entries.main.calls.flow.dispatch.EntryPointDispatcher.fillLinkedListWithLongAndInt(new helpers.Context());
@@ -328,28 +328,28 @@ public class SwitcherPrueba0 {
                 // overlap with methods in other blocks, for example runHashMapProbe and
                 // runMixedMapProbe. Each case must keep its fully qualified class name, because
                 // the short name alone would be ambiguous.
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntryZero(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runLongListPath(new helpers.Context());
                 break;
             case 101:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntryOne(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runBooleanSetPath(new helpers.Context());
                 break;
             case 102:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntryTwo(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runLongPairListPath(new helpers.Context());
                 break;
             case 103:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntryThree(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runStringMapPath(new helpers.Context());
                 break;
             case 104:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntryFour(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runLongSetPath(new helpers.Context());
                 break;
             case 105:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntryFive(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runMixedSetPath(new helpers.Context());
                 break;
             case 106:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntrySix(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runStringSetPath(new helpers.Context());
                 break;
             case 107:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.runEntrySeven(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runIntArrayPath(new helpers.Context());
                 break;
             case 108:
                 generated.dispatch.paths.calls.block.second.PathDispatcher.runLongArrayProbe(new helpers.Context());
@@ -424,25 +424,25 @@ public class SwitcherPrueba0 {
                 generated.dispatch.paths.calls.block.second.PathDispatcher.dispatchWithArrayRoot(new helpers.Context());
                 break;
             case 132:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.routeHashMapOne(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runStringIntMapRoute(new helpers.Context());
                 break;
             case 133:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.routeRandomArray(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runRandomArrayRoute(new helpers.Context());
                 break;
             case 134:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.routeLinkedList(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runLinkedListRoute(new helpers.Context());
                 break;
             case 135:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.routeHashSet(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runHashSetRoute(new helpers.Context());
                 break;
             case 136:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.routeHashMapTwo(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runStringIntMapTwoRoute(new helpers.Context());
                 break;
             case 137:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.routeHashMapThree(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runStringIntMapThreeRoute(new helpers.Context());
                 break;
             case 138:
-                generated.dispatch.paths.calls.block.second.PathDispatcher.routeHashMapFour(new helpers.Context());
+                generated.dispatch.paths.calls.block.second.PathDispatcher.runLongStringMapRoute(new helpers.Context());
                 break;
             case 139:
                 generated.dispatch.paths.calls.block.second.PathDispatcher.runIntArrayDispatch(new helpers.Context());
@@ -724,28 +724,28 @@ public class SwitcherPrueba0 {
                 generated.decoy.checks.calls.block.third.RouteDispatcher.runStringSetRoute(new helpers.Context());
                 break;
             case 231:
-                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute031(new helpers.Context());
+                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchIntSet(new helpers.Context());
                 break;
             case 232:
-                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute032(new helpers.Context());
+                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchLongStringList(new helpers.Context());
                 break;
             case 233:
-                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute033(new helpers.Context());
+                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchBooleanArray(new helpers.Context());
                 break;
             case 234:
-                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute034(new helpers.Context());
+                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchStringList(new helpers.Context());
                 break;
             case 235:
-                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute035(new helpers.Context());
+                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchLongSet(new helpers.Context());
                 break;
             case 236:
                 generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute036(new helpers.Context());
                 break;
             case 237:
-                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute037(new helpers.Context());
+                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchStringArray(new helpers.Context());
                 break;
             case 238:
-                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchRoute038(new helpers.Context());
+                generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchIntList(new helpers.Context());
                 break;
             case 239:
                 generated.decoy.checks.calls.block.third.RouteDispatcher.dispatchStringSet(new helpers.Context());
@@ -1022,25 +1022,25 @@ public class SwitcherPrueba0 {
                 generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runFaultPath29(new helpers.Context());
                 break;
             case 330:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRoute030(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runMixedArrayStickyPath(new helpers.Context());
                 break;
             case 331:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRoute031(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runStringBoolSetPath(new helpers.Context());
                 break;
             case 332:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRoute032(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runStringArrayPath(new helpers.Context());
                 break;
             case 333:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRoute033(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runStringMapPath(new helpers.Context());
                 break;
             case 334:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRoute034(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runBooleanMapPath(new helpers.Context());
                 break;
             case 335:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRoute035(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runStringIntSetPath(new helpers.Context());
                 break;
             case 336:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRoute036(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runBooleanListPath(new helpers.Context());
                 break;
             case 337:
                 generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchStep037(new helpers.Context());
@@ -1136,52 +1136,52 @@ public class SwitcherPrueba0 {
                 generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runSetBoolLong(new helpers.Context());
                 break;
             case 368:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchSetStringLong(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runHashSetLongString(new helpers.Context());
                 break;
             case 369:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchMapBoolInt(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runHashMapBoolInt(new helpers.Context());
                 break;
             case 370:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchSetLongInt(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runHashSetLongInt(new helpers.Context());
                 break;
             case 371:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchMapLongString(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runHashMapLongString(new helpers.Context());
                 break;
             case 372:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchListLong(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runLinkedListLong(new helpers.Context());
                 break;
             case 373:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchArrayStringRandom(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runArrayStringRandom(new helpers.Context());
                 break;
             case 374:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchMapLongPair(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runHashMapLongLong(new helpers.Context());
                 break;
             case 375:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchArrayLongRandom(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runArrayLongRandom(new helpers.Context());
                 break;
             case 376:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runStringMapCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchStringMap(new helpers.Context());
                 break;
             case 377:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runSetCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchMixedSet(new helpers.Context());
                 break;
             case 378:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runListCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchMixedList(new helpers.Context());
                 break;
             case 379:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runMixedMapCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchPairedMap(new helpers.Context());
                 break;
             case 380:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runArrayCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchRandomArray(new helpers.Context());
                 break;
             case 381:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runStringListCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchStringList(new helpers.Context());
                 break;
             case 382:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runIntMapCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchNumberMap(new helpers.Context());
                 break;
             case 383:
-                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runStringPairMapCase(new helpers.Context());
+                generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.dispatchStringMapToChecks(new helpers.Context());
                 break;
             case 384:
                 generated.ubiur.xuemt.qqpjv.ymtyd.dispatch.StickyPathDispatcher.runLongSetRoute(new helpers.Context());
@@ -1302,28 +1302,28 @@ public class SwitcherPrueba0 {
                 generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute22(new helpers.Context());
                 break;
             case 423:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute23(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithLongSet(new helpers.Context());
                 break;
             case 424:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute24(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithLongBooleanList(new helpers.Context());
                 break;
             case 425:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute25(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithLongPairSet(new helpers.Context());
                 break;
             case 426:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute26(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithTwoEntryMap(new helpers.Context());
                 break;
             case 427:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute27(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithSingleEntryMap(new helpers.Context());
                 break;
             case 428:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute28(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithStringList(new helpers.Context());
                 break;
             case 429:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute29(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithIntList(new helpers.Context());
                 break;
             case 430:
-                generated.routes.guarded.calls.block.fifth.RouteDispatcher.runGuardedRoute30(new helpers.Context());
+                generated.routes.guarded.calls.block.fifth.RouteDispatcher.routeWithStringEntryMap(new helpers.Context());
                 break;
             case 431:
                 generated.routes.guarded.calls.block.fifth.RouteDispatcher.runIntSetFlow(new helpers.Context());
@@ -2043,7 +2043,7 @@ public class SwitcherPrueba0 {
                 generated.checks.routes.calls.block.seventh.RouteDispatcher.runStringMapProbe3(new helpers.Context());
                 break;
             case 669:
-                generated.checks.routes.calls.block.seventh.RouteDispatcher.dispatchMap(new helpers.Context());
+                generated.checks.routes.calls.block.seventh.RouteDispatcher.dispatchStringMap(new helpers.Context());
                 break;
             case 670:
                 generated.checks.routes.calls.block.seventh.RouteDispatcher.dispatchLongList(new helpers.Context());
@@ -2831,28 +2831,28 @@ public class SwitcherPrueba0 {
                 generated.entry.routing.sticky.paths.router.EntryPointRouter.runMixedListDecoy(new helpers.Context());
                 break;
             case 930:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy030(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry030(new helpers.Context());
                 break;
             case 931:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy031(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry031(new helpers.Context());
                 break;
             case 932:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy032(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry032(new helpers.Context());
                 break;
             case 933:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy033(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry033(new helpers.Context());
                 break;
             case 934:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy034(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry034(new helpers.Context());
                 break;
             case 935:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy035(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry035(new helpers.Context());
                 break;
             case 936:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy036(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry036(new helpers.Context());
                 break;
             case 937:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy037(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runEntry037(new helpers.Context());
                 break;
             case 938:
                 generated.entry.routing.sticky.paths.router.EntryPointRouter.runHashMapWithText(new helpers.Context());
@@ -2870,13 +2870,13 @@ public class SwitcherPrueba0 {
                 generated.entry.routing.sticky.paths.router.EntryPointRouter.runArrayWithTextAndRandom(new helpers.Context());
                 break;
             case 943:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runListWithBoolAndInt(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runListWithBooleanAndInt(new helpers.Context());
                 break;
             case 944:
                 generated.entry.routing.sticky.paths.router.EntryPointRouter.runListWithLong(new helpers.Context());
                 break;
             case 945:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runListWithIntAndFallback(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runListWithInt(new helpers.Context());
                 break;
             case 946:
                 generated.entry.routing.sticky.paths.router.EntryPointRouter.dispatchIntMap2(new helpers.Context());
@@ -2900,28 +2900,28 @@ public class SwitcherPrueba0 {
                 generated.entry.routing.sticky.paths.router.EntryPointRouter.dispatchBoolStringSet(new helpers.Context());
                 break;
             case 953:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy053(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runLongMapProbe(new helpers.Context());
                 break;
             case 954:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy054(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runLongSetProbe(new helpers.Context());
                 break;
             case 955:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy055(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runBoolListStage(new helpers.Context());
                 break;
             case 956:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy056(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runBoolListCheck(new helpers.Context());
                 break;
             case 957:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy057(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runRandomArrayStage(new helpers.Context());
                 break;
             case 958:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy058(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runLongListStage(new helpers.Context());
                 break;
             case 959:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy059(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runMixedListStage(new helpers.Context());
                 break;
             case 960:
-                generated.entry.routing.sticky.paths.router.EntryPointRouter.runDecoy060(new helpers.Context());
+                generated.entry.routing.sticky.paths.router.EntryPointRouter.runFlagListStage(new helpers.Context());
                 break;
             case 961:
                 generated.entry.routing.sticky.paths.router.EntryPointRouter.runHashSetProbe(new helpers.Context());
