@@ -27,7 +27,8 @@ public class BullshifierException extends Exception {
 				context.entryPointIndex));
 	}
 
-	private static String spot(Context context) {
+	/** The key of the context's spot: its class, method and instruction. */
+	static String spot(Context context) {
 		return context.classId + "/" + context.methodId + "/" + context.instructionIndex;
 	}
 }

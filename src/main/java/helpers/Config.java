@@ -73,8 +73,8 @@ public class Config {
 	 * keeps it; the context records it as the last spot's chance.
 	 */
 	public boolean shouldFireEvent(Context context) {
-		String spot = context.classId + "/" + context.methodId + "/" + context.instructionIndex;
-		int chance = spotChances.computeIfAbsent(spot, key -> random.nextInt(eventPercent + 1));
+		int chance = spotChances.computeIfAbsent(BullshifierException.spot(context),
+				key -> random.nextInt(eventPercent + 1));
 		context.lastSpotPrecentage = chance;
 		return draw(chance);
 	}

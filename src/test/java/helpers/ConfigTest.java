@@ -69,11 +69,11 @@ public class ConfigTest {
 		for (int methodId = 0; methodId < 100; methodId++) {
 			for (int instruction = 1; instruction <= 3; instruction++) {
 				Context context = spot(6, methodId, instruction);
-				boolean fired = config.shouldFireEvent(context);
+				config.shouldFireEvent(context);
 				int chance = context.lastSpotPrecentage;
 				assertTrue(chance >= 0 && chance <= 100);
 				for (int i = 0; i < 50; i++) {
-					fired = config.shouldFireEvent(context);
+					boolean fired = config.shouldFireEvent(context);
 					assertEquals(chance, context.lastSpotPrecentage);
 					if (chance == 100) {
 						assertTrue(fired);
